@@ -255,6 +255,30 @@ public class GlobalActivity extends AppCompatActivity implements RewardedVideoLi
         // R.id.othersubjects is the same id that otherapps uses, so both fields refer to one view.
         othersubjectsbtn = (Button) findViewById(R.id.othersubjects);
 
+        bottomsheet = (Button) findViewById(R.id.bottomsheet);
+        bottomsheet.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+                showDialog();
+            }
+        });
+
+        bottomsheet2 = (Button) findViewById(R.id.bottomsheet2);
+        bottomsheet2.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+                showDialog2();
+            }
+        });
+
+        bottomsheet3 = (Button) findViewById(R.id.bottomsheet3);
+        bottomsheet3.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+                showDialog3();
+            }
+        });
+
 
         btn_questions1 = (ImageView) findViewById(R.id.questionpaper1);
         btn_questions2 = (ImageView) findViewById(R.id.questionpaper2);
@@ -1013,6 +1037,12 @@ public class GlobalActivity extends AppCompatActivity implements RewardedVideoLi
         IronSource.onPause(this);
 
         updateButtonsState();
+    }
+
+    @Override
+    protected void onDestroy() {
+        destroyAndDetachBanner();
+        super.onDestroy();
     }
 
     private void updateButtonsState() {
