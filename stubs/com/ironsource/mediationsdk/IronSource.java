@@ -78,8 +78,9 @@ public class IronSource {
         rewardedVideoListener.onRewardedVideoAdEnded();
         rewardedVideoListener.onRewardedVideoAdRewarded(placement);
         rewardedVideoListener.onRewardedVideoAdClosed();
-        for (ImpressionDataListener listener : new ArrayList<>(impressionListeners)) {
-            listener.onImpressionSuccess(new ImpressionData("rewarded_video", placement.getPlacementName()));
+        ImpressionData impression = new ImpressionData("rewarded_video", placement.getPlacementName());
+        for (ImpressionDataListener listener : impressionListeners) {
+            listener.onImpressionSuccess(impression);
         }
     }
 

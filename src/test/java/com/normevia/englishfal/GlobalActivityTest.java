@@ -36,13 +36,9 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class GlobalActivityTest {
 
-    private static int visibility(Activity activity, String id) {
-        return activity.findViewById(activity.getResources().getIdentifier(id, "id", activity.getPackageName())).getVisibility();
-    }
-
     private static void assertVisibility(Activity activity, int expected, String... ids) {
         for (String id : ids) {
-            assertEquals(id, expected, visibility(activity, id));
+            assertEquals(id, expected, Start.view(activity, id).getVisibility());
         }
     }
 
@@ -162,7 +158,7 @@ public class GlobalActivityTest {
     public void tipButtonsShowTheirOwnTips() throws Exception {
         Activity activity = Start.launch().get();
         for (int tip : new int[]{1, 2, 5, 6, 7, 8, 9}) {
-            activity.findViewById(activity.getResources().getIdentifier("tip" + tip, "id", activity.getPackageName())).performClick();
+            Start.view(activity, "tip" + tip).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
             String text = ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();

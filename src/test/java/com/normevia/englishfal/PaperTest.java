@@ -23,7 +23,7 @@ import java.time.Duration;
 public class PaperTest {
 
     private static Intent tap(Activity activity, String id) {
-        activity.findViewById(activity.getResources().getIdentifier(id, "id", activity.getPackageName())).performClick();
+        Start.view(activity, id).performClick();
         return shadowOf(activity).getNextStartedActivity();
     }
 
@@ -56,6 +56,7 @@ public class PaperTest {
     @Test
     public void guardedPapersShowAnInterstitialAtMostOncePer25Seconds() throws Exception {
         Activity activity = Start.launch().get();
+        // The app's clock is Robolectric's, which starts near 0, where the last show time starts too.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(25));
         tap(activity, "questionpaper1");
         tap(activity, "answerpaper1");

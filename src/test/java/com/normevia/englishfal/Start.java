@@ -35,6 +35,11 @@ public class Start {
         return Robolectric.buildActivity(launcher, intent).setup();
     }
 
+    /** The view that the id named id stands for on the activity's screen. */
+    static View view(Activity activity, String id) {
+        return activity.findViewById(activity.getResources().getIdentifier(id, "id", activity.getPackageName()));
+    }
+
     @Test
     public void start() throws Exception {
         View screen = launch().get().getWindow().getDecorView();
