@@ -43,6 +43,10 @@ public class IronSource {
         impressionListeners.add(listener);
     }
 
+    public static void removeImpressionDataListener(ImpressionDataListener listener) {
+        impressionListeners.remove(listener);
+    }
+
     public static void setUserId(String id) {
         userId = id;
     }

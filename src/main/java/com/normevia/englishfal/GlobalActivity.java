@@ -85,6 +85,7 @@ public class GlobalActivity extends AppCompatActivity implements RewardedVideoLi
     // Rewarded Video
     private Placement mPlacement;
     private boolean clicked = false;
+    private boolean interstitialLoadFailed = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -748,9 +749,13 @@ public class GlobalActivity extends AppCompatActivity implements RewardedVideoLi
 
         } catch (ActivityNotFoundException exception) {
 
-            // The fallback URL appends the package name directly after the id, with no separator.
-            startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID" + this.getPackageName())));
+            // The fallback opens this app's listing in the store app. When no app can open that
+            // either, the tap does nothing.
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("market://details?id=" + this.getPackageName())));
+            } catch (ActivityNotFoundException notFound) {
+            }
 
         }
 
@@ -1023,6 +1028,11 @@ public class GlobalActivity extends AppCompatActivity implements RewardedVideoLi
         // call IronSource's onResume method to enable SDK to sync its state
         IronSource.onResume(this);
 
+        // An interstitial load that failed is requested again when the screen next resumes.
+        if (interstitialLoadFailed) {
+            interstitialLoadFailed = false;
+            IronSource.loadInterstitial();
+        }
 
         updateButtonsState();
 
@@ -1042,6 +1052,7 @@ public class GlobalActivity extends AppCompatActivity implements RewardedVideoLi
     @Override
     protected void onDestroy() {
         destroyAndDetachBanner();
+        IronSource.removeImpressionDataListener(this);
         super.onDestroy();
     }
 
@@ -1304,6 +1315,7 @@ public class GlobalActivity extends AppCompatActivity implements RewardedVideoLi
     public void onInterstitialAdLoadFailed(IronSourceError error) {
         Log.d(TAG, "onInterstitialAdLoadFailed " + error);
         handleInterstitialShowButtonState(false);
+        interstitialLoadFailed = true;
     }
 
     @Override
@@ -1316,8 +1328,7 @@ public class GlobalActivity extends AppCompatActivity implements RewardedVideoLi
         Log.d(TAG, "onInterstitialAdClosed");
         handleInterstitialShowButtonState(false);
         // The next interstitial is requested as soon as one closes, so isInterstitialReady can be
-        // true at the next paper tap. This and the load in onCreate are the only places an
-        // interstitial is requested.
+        // true at the next paper tap. A failed load is requested again in onResume.
         IronSource.loadInterstitial();
     }
 

@@ -122,7 +122,7 @@ public class GlobalActivityTest {
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
         assertThrows(ActivityNotFoundException.class, () -> activity.clicked_button("https://www.example.org"));
 
-        String fallback = "https://play.google.com/store/apps/dev?id=DEVELOPER_IDcom.normevia.englishfal";
+        String fallback = "market://details?id=com.normevia.englishfal";
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
                 new Intent(Intent.ACTION_VIEW, Uri.parse(fallback)), new android.content.pm.ResolveInfo());
         activity.rateMe(null);
