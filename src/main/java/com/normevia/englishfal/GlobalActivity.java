@@ -117,7 +117,7 @@ public class GlobalActivity extends AppCompatActivity implements RewardedVideoLi
         counter = loadTotalFramePref(GlobalActivity.this);
 
 
-        btn = (Button) findViewById(R.id.id_button);
+        btn = findViewById(R.id.id_button);
         // This replaces the listener that initUIElements set on the same button. It sets clicked
         // even when no video was available, so clicked records a tap, not a watched video.
         btn.setOnClickListener(view -> {
@@ -128,32 +128,32 @@ public class GlobalActivity extends AppCompatActivity implements RewardedVideoLi
         });
 
 
-    fakeidbutton = (Button) findViewById(R.id.id_buttonfake);
-    faketxt = (TextView) findViewById(R.id.faketxt);
+    fakeidbutton = findViewById(R.id.id_buttonfake);
+    faketxt = findViewById(R.id.faketxt);
 
 
 
 
-        adtxt1 = (TextView) findViewById(R.id.adtxt1);
-        pdftxt1 = (TextView) findViewById(R.id.pdftxt1);
-        pdftxt2 = (TextView) findViewById(R.id.pdftxt2);
+        adtxt1 = findViewById(R.id.adtxt1);
+        pdftxt1 = findViewById(R.id.pdftxt1);
+        pdftxt2 = findViewById(R.id.pdftxt2);
 
 
-        tip2 = (Button) findViewById(R.id.tip2);
+        tip2 = findViewById(R.id.tip2);
 
-        tip5 = (Button)findViewById (R.id.tip5);
+        tip5 = findViewById (R.id.tip5);
 
-        tip6 = (Button)findViewById (R.id.tip6);
+        tip6 = findViewById (R.id.tip6);
 
-        tip7 = (Button) findViewById (R.id.tip7);
-
-
-        tip8 = (Button) findViewById (R.id.tip8);
-
-        tip9 = (Button) findViewById (R.id.tip9);
+        tip7 = findViewById (R.id.tip7);
 
 
-        studentlounge = (Button)findViewById (R.id.studentlounge);
+        tip8 = findViewById (R.id.tip8);
+
+        tip9 = findViewById (R.id.tip9);
+
+
+        studentlounge = findViewById (R.id.studentlounge);
         studentlounge.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -163,7 +163,7 @@ public class GlobalActivity extends AppCompatActivity implements RewardedVideoLi
 
 
 
-        tip1 = (Button) findViewById(R.id.tip1);
+        tip1 = findViewById(R.id.tip1);
         tip1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -172,7 +172,7 @@ public class GlobalActivity extends AppCompatActivity implements RewardedVideoLi
             }
         });
 
-        tip2 = (Button) findViewById(R.id.tip2);
+        tip2 = findViewById(R.id.tip2);
         tip2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -181,7 +181,7 @@ public class GlobalActivity extends AppCompatActivity implements RewardedVideoLi
             }
         });
 
-        tip5 = (Button) findViewById(R.id.tip5);
+        tip5 = findViewById(R.id.tip5);
         tip5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -190,7 +190,7 @@ public class GlobalActivity extends AppCompatActivity implements RewardedVideoLi
             }
         });
 
-        tip6 = (Button) findViewById(R.id.tip6);
+        tip6 = findViewById(R.id.tip6);
         tip6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -199,7 +199,7 @@ public class GlobalActivity extends AppCompatActivity implements RewardedVideoLi
             }
         });
 
-        tip7 = (Button) findViewById(R.id.tip7);
+        tip7 = findViewById(R.id.tip7);
         tip7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -208,14 +208,14 @@ public class GlobalActivity extends AppCompatActivity implements RewardedVideoLi
             }
         });
 
-        tip8 = (Button) findViewById (R.id.tip8);
+        tip8 = findViewById (R.id.tip8);
         tip8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 opeDialogue8();
 
             }
         });
-        tip9 = (Button) findViewById(R.id.tip9);
+        tip9 = findViewById(R.id.tip9);
         tip9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -233,7 +233,7 @@ public class GlobalActivity extends AppCompatActivity implements RewardedVideoLi
 
 
 
-        timer = (Button) findViewById(R.id.timer);
+        timer = findViewById(R.id.timer);
         timer.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -241,7 +241,7 @@ public class GlobalActivity extends AppCompatActivity implements RewardedVideoLi
             }
         });
 
-        otherapps = (Button) findViewById(R.id.othersubjects);
+        otherapps = findViewById(R.id.othersubjects);
         otherapps.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -254,9 +254,9 @@ public class GlobalActivity extends AppCompatActivity implements RewardedVideoLi
 
 
         // R.id.othersubjects is the same id that otherapps uses, so both fields refer to one view.
-        othersubjectsbtn = (Button) findViewById(R.id.othersubjects);
+        othersubjectsbtn = findViewById(R.id.othersubjects);
 
-        bottomsheet = (Button) findViewById(R.id.bottomsheet);
+        bottomsheet = findViewById(R.id.bottomsheet);
         bottomsheet.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -264,7 +264,7 @@ public class GlobalActivity extends AppCompatActivity implements RewardedVideoLi
             }
         });
 
-        bottomsheet2 = (Button) findViewById(R.id.bottomsheet2);
+        bottomsheet2 = findViewById(R.id.bottomsheet2);
         bottomsheet2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -272,7 +272,7 @@ public class GlobalActivity extends AppCompatActivity implements RewardedVideoLi
             }
         });
 
-        bottomsheet3 = (Button) findViewById(R.id.bottomsheet3);
+        bottomsheet3 = findViewById(R.id.bottomsheet3);
         bottomsheet3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -281,33 +281,33 @@ public class GlobalActivity extends AppCompatActivity implements RewardedVideoLi
         });
 
 
-        btn_questions1 = (ImageView) findViewById(R.id.questionpaper1);
-        btn_questions2 = (ImageView) findViewById(R.id.questionpaper2);
-        btn_questions3 = (ImageView) findViewById(R.id.questionpaper3);
-        btn_questions4 = (ImageView) findViewById(R.id.questionpaper4);
-        btn_questions5 = (ImageView) findViewById(R.id.questionpaper5);
-        btn_questions6 = (ImageView) findViewById(R.id.questionpaper6);
-        btn_questions7 = (ImageView) findViewById(R.id.questionpaper7);
-        btn_questions8 = (ImageView) findViewById(R.id.questionpaper8);
+        btn_questions1 = findViewById(R.id.questionpaper1);
+        btn_questions2 = findViewById(R.id.questionpaper2);
+        btn_questions3 = findViewById(R.id.questionpaper3);
+        btn_questions4 = findViewById(R.id.questionpaper4);
+        btn_questions5 = findViewById(R.id.questionpaper5);
+        btn_questions6 = findViewById(R.id.questionpaper6);
+        btn_questions7 = findViewById(R.id.questionpaper7);
+        btn_questions8 = findViewById(R.id.questionpaper8);
 
 
 
-        btn_questions9 = (ImageView) findViewById(R.id.questionpaper9);
-        btn_questions10 = (ImageView) findViewById(R.id.questionpaper10);
+        btn_questions9 = findViewById(R.id.questionpaper9);
+        btn_questions10 = findViewById(R.id.questionpaper10);
 
 
-        btn_answers1 = (ImageView) findViewById(R.id.answerpaper1);
-        btn_answers2 = (ImageView) findViewById(R.id.answerpaper2);
-        btn_answers3 = (ImageView) findViewById(R.id.answerpaper3);
-        btn_answers4 = (ImageView) findViewById(R.id.answerpaper4);
-        btn_answers5 = (ImageView) findViewById(R.id.answerpaper5);
-        btn_answers6 = (ImageView) findViewById(R.id.answerpaper6);
-        btn_answers7 = (ImageView) findViewById(R.id.answerpaper7);
-        btn_answers8 = (ImageView) findViewById(R.id.answerpaper8);
+        btn_answers1 = findViewById(R.id.answerpaper1);
+        btn_answers2 = findViewById(R.id.answerpaper2);
+        btn_answers3 = findViewById(R.id.answerpaper3);
+        btn_answers4 = findViewById(R.id.answerpaper4);
+        btn_answers5 = findViewById(R.id.answerpaper5);
+        btn_answers6 = findViewById(R.id.answerpaper6);
+        btn_answers7 = findViewById(R.id.answerpaper7);
+        btn_answers8 = findViewById(R.id.answerpaper8);
 
 
-        btn_answers9 = (ImageView) findViewById(R.id.answerpaper9);
-        btn_answers10 = (ImageView) findViewById(R.id.answerpaper10);
+        btn_answers9 = findViewById(R.id.answerpaper9);
+        btn_answers10 = findViewById(R.id.answerpaper10);
 
 
         btn_questions1.setOnClickListener(new View.OnClickListener() {
@@ -1066,7 +1066,7 @@ public class GlobalActivity extends AppCompatActivity implements RewardedVideoLi
 
     private void initUIElements() {
 
-        ((Button) findViewById(R.id.id_button)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.id_button).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (IronSource.isRewardedVideoAvailable()) {
                     IronSource.showRewardedVideo();
@@ -1074,7 +1074,7 @@ public class GlobalActivity extends AppCompatActivity implements RewardedVideoLi
             }
         });
         // Banner view
-        mBannerParentLayout = (FrameLayout) findViewById(R.id.banner_footer);
+        mBannerParentLayout = findViewById(R.id.banner_footer);
 
     }
 

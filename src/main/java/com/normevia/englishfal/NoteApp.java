@@ -18,7 +18,7 @@ public class NoteApp extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_note_app);
-        note = (EditText) findViewById(R.id.note);
+        note = findViewById(R.id.note);
         note.setText(getPreferences(MODE_PRIVATE).getString(NOTE_KEY, ""));
     }
 
