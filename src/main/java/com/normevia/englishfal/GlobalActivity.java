@@ -926,9 +926,7 @@ public class GlobalActivity extends AppCompatActivity implements RewardedVideoLi
      */
     public static int loadTotalFramePref(Context context) {
         SharedPreferences preferences = context.getSharedPreferences(MY_PREF_NAME, MODE_PRIVATE);
-        int TotalFrame = preferences.getInt(Pref_total_key, 0);
-
-        return TotalFrame;
+        return preferences.getInt(Pref_total_key, 0);
 
     }
 
@@ -1206,7 +1204,6 @@ public class GlobalActivity extends AppCompatActivity implements RewardedVideoLi
             // video until the end and received a reward.
             mPlacement = null;
             // You can now allow user to get another reward.
-            int counter1 = counter;
             // Checking level 1 before level 0 makes one closed video advance exactly one step.
             // From 0, only the second block runs and gives 1. From 1, this block gives 2, and the
             // second block then reads 2 and skips. With the two blocks swapped, a single close
@@ -1218,20 +1215,14 @@ public class GlobalActivity extends AppCompatActivity implements RewardedVideoLi
                 // it at 2.
                 counter += 1;
                 saveTotalInPref(getApplicationContext(), counter);
-                counter1 = counter;
                 country();
 
             }
 
 
-            int counter2 = counter;
-            // counter is read again after the block above, so this only matches when the level
-            // started at 0. counter1 still holds that starting level, so 0 + 1 = 1 is what gets
-            // stored and saved.
-            if (counter2 == 0) {
+            if (counter == 0) {
 
-                counter1 += 1;
-                counter = counter1;
+                counter += 1;
                 saveTotalInPref(getApplicationContext(), counter);
 
                 country();
