@@ -53,7 +53,7 @@ public class GlobalActivity extends AppCompatActivity implements RewardedVideoLi
     private Button othersubjectsbtn;
     private SharedPreferences prefs;
     /**
-     * saveTotalInPref and loadTotalFramePref both use this file name. Renaming it would lose a
+     * saveTotalInPref and loadTotalPref both use this file name. Renaming it would lose a
      * level stored under the old name.
      */
     private static final String MY_PREF_NAME = "com.normevia.mathslit";
@@ -112,9 +112,9 @@ public class GlobalActivity extends AppCompatActivity implements RewardedVideoLi
         IronSource.loadInterstitial();
 
 
-        // The level has to be loaded before country() runs at the end of onCreate. It is 0 on a
+        // The level has to be loaded before applyUnlockLevel() runs at the end of onCreate. It is 0 on a
         // first launch, because nothing is stored yet.
-        counter = loadTotalFramePref(GlobalActivity.this);
+        counter = loadTotalPref(GlobalActivity.this);
 
 
         btn = findViewById(R.id.id_button);
@@ -157,7 +157,7 @@ public class GlobalActivity extends AppCompatActivity implements RewardedVideoLi
         studentlounge.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                youtubeActivity();
+                noteAppActivity();
             }
         });
 
@@ -167,7 +167,7 @@ public class GlobalActivity extends AppCompatActivity implements RewardedVideoLi
         tip1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                opeDialogue();
+                openDialogue();
 
             }
         });
@@ -176,7 +176,7 @@ public class GlobalActivity extends AppCompatActivity implements RewardedVideoLi
         tip2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                opeDialogue2();
+                openDialogue2();
 
             }
         });
@@ -185,7 +185,7 @@ public class GlobalActivity extends AppCompatActivity implements RewardedVideoLi
         tip5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                opeDialogue5();
+                openDialogue5();
 
             }
         });
@@ -194,7 +194,7 @@ public class GlobalActivity extends AppCompatActivity implements RewardedVideoLi
         tip6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                opeDialogue6();
+                openDialogue6();
 
             }
         });
@@ -203,7 +203,7 @@ public class GlobalActivity extends AppCompatActivity implements RewardedVideoLi
         tip7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                opeDialogue7();
+                openDialogue7();
 
             }
         });
@@ -211,7 +211,7 @@ public class GlobalActivity extends AppCompatActivity implements RewardedVideoLi
         tip8 = findViewById (R.id.tip8);
         tip8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                opeDialogue8();
+                openDialogue8();
 
             }
         });
@@ -219,7 +219,7 @@ public class GlobalActivity extends AppCompatActivity implements RewardedVideoLi
         tip9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                opeDialogue9();
+                openDialogue9();
 
             }
         });
@@ -688,7 +688,7 @@ public class GlobalActivity extends AppCompatActivity implements RewardedVideoLi
             }
         });
 
-        country();
+        applyUnlockLevel();
     }
 
 
@@ -826,10 +826,7 @@ public class GlobalActivity extends AppCompatActivity implements RewardedVideoLi
         }
     }
 
-    /**
-     * Despite its name, this opens NoteApp.
-     */
-    public void youtubeActivity() {
+    public void noteAppActivity() {
         Intent i = new Intent(this, NoteApp.class);
         startActivity(i);
     }
@@ -864,37 +861,37 @@ public class GlobalActivity extends AppCompatActivity implements RewardedVideoLi
 
 
 
-    public void opeDialogue() {
+    public void openDialogue() {
         ExampleDialogue1 exampleDialogue = new ExampleDialogue1();
         // Every dialog opener uses this same fragment tag, so a lookup by tag finds only the most
         // recently shown dialog.
         exampleDialogue.show(getSupportFragmentManager(), "example dialodue 11");
     }
 
-    public void opeDialogue2() {
+    public void openDialogue2() {
         ExampleDialogue2 exampleDialogue = new ExampleDialogue2();
         exampleDialogue.show(getSupportFragmentManager(), "example dialodue 11");
     }
-    public void opeDialogue5() {
+    public void openDialogue5() {
         ExampleDialogue5 exampleDialogue = new ExampleDialogue5();
         exampleDialogue.show(getSupportFragmentManager(), "example dialodue 11");
     }
-    public void opeDialogue6() {
+    public void openDialogue6() {
         ExampleDialogue6 exampleDialogue = new ExampleDialogue6();
         exampleDialogue.show(getSupportFragmentManager(), "example dialodue 11");
     }
-    public void opeDialogue7() {
+    public void openDialogue7() {
         ExampleDialogue7 exampleDialogue = new ExampleDialogue7();
         exampleDialogue.show(getSupportFragmentManager(), "example dialodue 11");
     }
 
 
-    public void opeDialogue8() {
+    public void openDialogue8() {
         ExampleDialogue8 exampleDialogue = new ExampleDialogue8();
         exampleDialogue.show(getSupportFragmentManager(), "example dialodue 11");
     }
 
-    public void opeDialogue9() {
+    public void openDialogue9() {
         ExampleDialogue9 exampleDialogue = new ExampleDialogue9();
         exampleDialogue.show(getSupportFragmentManager(), "example dialodue 11");
     }
@@ -910,21 +907,21 @@ public class GlobalActivity extends AppCompatActivity implements RewardedVideoLi
     }
 
     /**
-     * Stores the unlock level that country() reads. apply() writes asynchronously, so the new
+     * Stores the unlock level that applyUnlockLevel() reads. apply() writes asynchronously, so the new
      * value can be read at once but may reach disk later.
      */
-    public static void saveTotalInPref(Context context, int TotalFrame) {
+    public static void saveTotalInPref(Context context, int total) {
         SharedPreferences preferences = context.getSharedPreferences(MY_PREF_NAME, MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putInt(Pref_total_key, TotalFrame);
+        editor.putInt(Pref_total_key, total);
         editor.apply();
     }
 
     /**
-     * Returns 0 when nothing has been saved, which country() treats as the starting, most locked
+     * Returns 0 when nothing has been saved, which applyUnlockLevel() treats as the starting, most locked
      * level.
      */
-    public static int loadTotalFramePref(Context context) {
+    public static int loadTotalPref(Context context) {
         SharedPreferences preferences = context.getSharedPreferences(MY_PREF_NAME, MODE_PRIVATE);
         return preferences.getInt(Pref_total_key, 0);
 
@@ -939,7 +936,7 @@ public class GlobalActivity extends AppCompatActivity implements RewardedVideoLi
      * reward button and adtxt1. Any other value leaves every view as it already is. Papers 1 to 8
      * are never changed here.
      */
-    public void country() {
+    public void applyUnlockLevel() {
         // At level 0, faketxt and fakeidbutton keep whatever visibility the layout gives them.
         if (counter == 0) {
             pdftxt1.setVisibility(View.GONE);
@@ -1210,12 +1207,12 @@ public class GlobalActivity extends AppCompatActivity implements RewardedVideoLi
             // would take 0 straight to 2.
             if (counter == 1) {
 
-                // The new level is saved before country() redraws, so a restart loads the same
-                // level through loadTotalFramePref. Level 2 has no branch, so later rewards leave
+                // The new level is saved before applyUnlockLevel() redraws, so a restart loads the same
+                // level through loadTotalPref. Level 2 has no branch, so later rewards leave
                 // it at 2.
                 counter += 1;
                 saveTotalInPref(getApplicationContext(), counter);
-                country();
+                applyUnlockLevel();
 
             }
 
@@ -1225,7 +1222,7 @@ public class GlobalActivity extends AppCompatActivity implements RewardedVideoLi
                 counter += 1;
                 saveTotalInPref(getApplicationContext(), counter);
 
-                country();
+                applyUnlockLevel();
 
 
 

@@ -78,7 +78,7 @@ public class GlobalActivityTest {
         assertFalse(dialog.isShowing());
         assertVisibility(activity, VISIBLE, "questionpaper9", "answerpaper9", "pdftxt1", "id_button", "adtxt1");
         assertVisibility(activity, GONE, "questionpaper10", "answerpaper10", "pdftxt2", "faketxt", "id_buttonfake");
-        assertEquals(1, GlobalActivity.loadTotalFramePref(activity));
+        assertEquals(1, GlobalActivity.loadTotalPref(activity));
 
         activity.findViewById(R.id.id_button).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
